@@ -13,7 +13,7 @@ import io.quarkus.runtime.Application;
 import io.quarkus.runtime.ApplicationLifecycleManager;
 import io.quarkus.runtime.Quarkus;
 
-/** J1: GeneratedMain starts the application through Quarkus.run, and an exit request stops it with code 0. */
+/** GeneratedMain starts the application through Quarkus.run, and an exit request stops it with code 0. */
 class GeneratedMainTest {
 
     @Test

@@ -31,7 +31,7 @@ import io.vertx.core.Vertx;
 import io.vertx.core.http.HttpServer;
 import io.vertx.core.impl.VertxImpl;
 
-/** J2, J3, J7, J8: the values that the runtime-init steps leave, and the stop. */
+/** The values that the runtime-init steps leave, and the stop. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class RuntimeInitTest {
 

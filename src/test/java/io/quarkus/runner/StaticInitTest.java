@@ -31,7 +31,7 @@ import io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor;
 import io.quarkus.security.runtime.interceptor.check.SecurityCheck;
 import io.quarkus.vertx.http.runtime.StaticResourcesRecorder;
 
-/** J4, J5, J6: the values that the static-init steps leave, as loading ApplicationImpl runs them. */
+/** The values that the static-init steps leave, as loading ApplicationImpl runs them. */
 class StaticInitTest {
 
     static final SecurityIdentity ANONYMOUS = QuarkusSecurityIdentity.builder().setAnonymous(true).build();
