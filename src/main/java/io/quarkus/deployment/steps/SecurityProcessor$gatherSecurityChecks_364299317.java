@@ -26,22 +26,22 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements Startup
         SecurityCheckRecorder recorder = (io.quarkus.security.runtime.SecurityCheckRecorder) results[0];
         // One-element role array for the check stored under proxykey58. A separate array is built
         // below for proxykey59.
-        String[] value13 = new String[1];
-        value13[0] = "";
-        results[1] = value13;
-        java.lang.Object success13 = results[1];
+        String[] roles13 = new String[1];
+        roles13[0] = "";
+        results[1] = roles13;
+        java.lang.Object roles13result = results[1];
 
         // Each check is stored under its own key so the addMethod calls below can fetch it. Every
         // putValue for keys 58 to 68 must run before the getValue that reads it.
         startupContext.putValue("proxykey58",
-                recorder.rolesAllowed((String[]) success13));
-        String[] value14 = new String[1];
-        value14[0] = "";
-        results[2] = value14;
-        java.lang.Object success14 = results[2];
+                recorder.rolesAllowed((String[]) roles13result));
+        String[] roles14 = new String[1];
+        roles14[0] = "";
+        results[2] = roles14;
+        java.lang.Object roles14result = results[2];
 
         startupContext.putValue("proxykey59",
-                recorder.rolesAllowed((String[]) success14));
+                recorder.rolesAllowed((String[]) roles14result));
         startupContext.putValue("proxykey60",
                 recorder.permitAll());
         startupContext.putValue("proxykey61",

@@ -24,8 +24,8 @@ public class ShutdownListenerBuildStep$setupShutdown24485890 implements StartupT
         results[3] = listeners10;
         ShutdownReadinessListener readinessListener10 = new ShutdownReadinessListener();
         results[1] = readinessListener10;
-        java.lang.Object success11 = results[1];
-        results[2] = success11;
+        java.lang.Object listener11 = results[1];
+        results[2] = listener11;
 
         java.lang.Object list11 = results[3];
         java.lang.Object result11 = results[2];

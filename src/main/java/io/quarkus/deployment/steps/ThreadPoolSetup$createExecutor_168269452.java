@@ -24,12 +24,12 @@ public class ThreadPoolSetup$createExecutor_168269452 implements StartupTask {
         // The shutdown context is read under its fully qualified class name.
         java.lang.Object shutdownContext = startupContext
                 .getValue("io.quarkus.runtime.ShutdownContext");
-        java.lang.Object result2 = results[1];
+        java.lang.Object config = results[1];
 
         // The launch mode is looked up by name. valueOf throws IllegalArgumentException if
         // "NORMAL" does not match an enum constant exactly, case included.
         startupContext.putValue("proxykey33",
                 recorder.setupRunTime((io.quarkus.runtime.ShutdownContext) shutdownContext,
-                        (io.quarkus.runtime.ThreadPoolConfig) result2, io.quarkus.runtime.LaunchMode.valueOf("NORMAL")));
+                        (io.quarkus.runtime.ThreadPoolConfig) config, io.quarkus.runtime.LaunchMode.valueOf("NORMAL")));
     }
 }
