@@ -23,10 +23,10 @@ public class SmallRyeContextPropagationProcessor$buildStatic_850855720 implement
     public void deploy_0(StartupContext startupContext, Object[] results) {
         ArrayList providers10 = new ArrayList<>();
         results[1] = providers10;
-        ((java.util.Collection) results[1]).add(new io.quarkus.arc.runtime.context.ArcContextProvider());
+        providers10.add(new io.quarkus.arc.runtime.context.ArcContextProvider());
         ArrayList extensions10 = new ArrayList<>();
         results[2] = extensions10;
-        ((java.util.Collection) results[2]).add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
+        extensions10.add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
         results[0] = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
         SmallRyeContextPropagationRecorder recorder = (io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder) results[0];
 
